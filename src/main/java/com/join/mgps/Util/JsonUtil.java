@@ -9,9 +9,6 @@ public final class JsonUtil {
 
     private static final Gson GSON = new Gson();
 
-    private JsonUtil() {
-    }
-
     /**
      * Serializes the object's fields under their own names; null fields are left out.
      */
